@@ -4,6 +4,7 @@ import com.huawei.baize.base.io.FileReadUtils;
 import com.huawei.baize.base.io.FileWriteUtils;
 
 import java.io.BufferedReader;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -74,7 +75,10 @@ public final class ResourceUtils {
     public static String loadFromClasspath(final String resourceFilePath, final Charset charset) throws IOException {
         Objects.requireNonNull(resourceFilePath);
         // The path is resolved by Class.getResourceAsStream: relative to this class's package
-        // unless it starts with "/".
+        // unless it starts with "/". A name that resolves to nothing is a missing file.
+        if (ResourceUtils.class.getResource(resourceFilePath) == null) {
+            throw new FileNotFoundException(resourceFilePath);
+        }
         try (
                 InputStream inputStream = ResourceUtils.class.getResourceAsStream(resourceFilePath);
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);

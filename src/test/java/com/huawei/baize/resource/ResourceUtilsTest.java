@@ -41,5 +41,6 @@ class ResourceUtilsTest {
     @Test
     void missingFileThrowsIoException() {
         assertThrows(IOException.class, () -> ResourceUtils.load(dir.resolve("missing.txt")));
+        assertThrows(IOException.class, () -> ResourceUtils.loadFromClasspath("/missing.txt"));
     }
 }
