@@ -8,6 +8,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -74,13 +75,14 @@ public final class ResourceUtils {
      */
     public static String loadFromClasspath(final String resourceFilePath, final Charset charset) throws IOException {
         Objects.requireNonNull(resourceFilePath);
-        // The path is resolved by Class.getResourceAsStream: relative to this class's package
+        // The path is resolved by Class.getResource: relative to this class's package
         // unless it starts with "/". A name that resolves to nothing is a missing file.
-        if (ResourceUtils.class.getResource(resourceFilePath) == null) {
+        URL resource = ResourceUtils.class.getResource(resourceFilePath);
+        if (resource == null) {
             throw new FileNotFoundException(resourceFilePath);
         }
         try (
-                InputStream inputStream = ResourceUtils.class.getResourceAsStream(resourceFilePath);
+                InputStream inputStream = resource.openStream();
                 InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                 BufferedReader reader = new BufferedReader(inputStreamReader)) {
             StringBuilder sb = new StringBuilder();
