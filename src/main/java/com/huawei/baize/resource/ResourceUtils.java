@@ -89,10 +89,9 @@ public final class ResourceUtils {
             // Every line, the last included, gets the platform separator, so "\r\n" and "\n" in
             // the resource both come out as System.lineSeparator().
             reader.lines().forEach(line -> sb.append(line).append(System.lineSeparator()));
-            final String endStr = System.getProperty("line.separator");
             // Dropping one trailing separator leaves separators only between lines, so "a\nb\n"
             // loads as "a" + separator + "b" and a trailing newline is not kept.
-            return StringUtils.removeEnd(sb.toString(), endStr);
+            return StringUtils.removeEnd(sb.toString(), System.lineSeparator());
         }
     }
 
